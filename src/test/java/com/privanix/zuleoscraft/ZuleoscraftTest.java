@@ -3,6 +3,7 @@ package com.privanix.zuleoscraft;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +16,9 @@ import com.privanix.zuleoscraft.blocks.BlockRef;
 import com.privanix.zuleoscraft.items.ItemRef;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
@@ -32,6 +35,16 @@ public class ZuleoscraftTest
   public static void load() throws Exception
   {
     Loader.load(Zuleoscraft.class);
+  }
+
+  /** The game reads "modid:NAME" as assets/modid/textures/items/NAME.png, or blocks/ for a block. */
+  @Test
+  public void everyTextureIsAFileOfTheMod()
+  {
+    for (Item item : GameRegistry.items.values())
+      assertTextureFile("items", item.texture);
+    for (Block block : GameRegistry.blocks.values())
+      assertTextureFile("blocks", block.texture);
   }
 
   @Test
@@ -105,6 +118,14 @@ public class ZuleoscraftTest
     ItemStack beans = MinecraftForge.grassSeeds.keySet().iterator().next();
     assertSame(Zuleoscraft.foodBeans, beans.func_77973_b());
     assertEquals(10, (int) MinecraftForge.grassSeeds.get(beans));
+  }
+
+  private static void assertTextureFile(String kind, String texture)
+  {
+    String prefix = Zuleoscraft.class.getAnnotation(Mod.class).modid() + ":";
+    assertTrue(texture, texture.startsWith(prefix));
+    String path = "assets/" + texture.replace(":", "/textures/" + kind + "/") + ".png";
+    assertNotNull(path, ZuleoscraftTest.class.getClassLoader().getResource(path));
   }
 
   private static GameRegistry.Recipe recipeFor(Item output)

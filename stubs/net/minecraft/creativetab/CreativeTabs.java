@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
 public abstract class CreativeTabs
 {
   /** Every tab the game has been given. */
-  public static final List<CreativeTabs> tabs = new ArrayList<CreativeTabs>();
+  public static final List<CreativeTabs> tabs = new ArrayList<>();
 
   public final String label;
 

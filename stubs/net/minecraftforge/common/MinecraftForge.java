@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class MinecraftForge
 {
   /** Each seed that grass drops, with its weight. */
-  public static final Map<ItemStack, Integer> grassSeeds = new LinkedHashMap<ItemStack, Integer>();
+  public static final Map<ItemStack, Integer> grassSeeds = new LinkedHashMap<>();
 
   public static void addGrassSeed(ItemStack seed, int weight)
   {

@@ -17,12 +17,6 @@ public class ItemStack
     this.size = size;
   }
 
-  /** The stack's item. */
-  public Item func_77973_b()
-  {
-    return item;
-  }
-
   public String toString()
   {
     return size + " x " + item;

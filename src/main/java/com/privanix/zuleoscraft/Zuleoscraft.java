@@ -31,7 +31,7 @@ public class Zuleoscraft
 	        // constructor runs, so this works only once the constructor has assigned foodTaco.
 	        public Item func_78016_d()
 	        {
-	          return new ItemStack(foodTaco).func_77973_b();
+	          return foodTaco;
 	        }
 	      };
 

@@ -106,8 +106,8 @@ public class ZuleoscraftTest
   public void smeltingRecipes()
   {
     assertEquals(8, GameRegistry.smelting.size());
-    assertSame(Zuleoscraft.foodTacoShell, GameRegistry.smelting.get(Zuleoscraft.foodPita).func_77973_b());
-    assertSame(Zuleoscraft.foodCheesesauce, GameRegistry.smelting.get(Items.field_151117_aB).func_77973_b());
+    assertSame(Zuleoscraft.foodTacoShell, GameRegistry.smelting.get(Zuleoscraft.foodPita).item);
+    assertSame(Zuleoscraft.foodCheesesauce, GameRegistry.smelting.get(Items.field_151117_aB).item);
     assertEquals(0.1F, GameRegistry.smeltingExperience.get(Items.field_151117_aB), 0);
   }
 
@@ -116,7 +116,7 @@ public class ZuleoscraftTest
   {
     assertEquals(1, MinecraftForge.grassSeeds.size());
     ItemStack beans = MinecraftForge.grassSeeds.keySet().iterator().next();
-    assertSame(Zuleoscraft.foodBeans, beans.func_77973_b());
+    assertSame(Zuleoscraft.foodBeans, beans.item);
     assertEquals(10, (int) MinecraftForge.grassSeeds.get(beans));
   }
 
@@ -131,7 +131,7 @@ public class ZuleoscraftTest
   private static GameRegistry.Recipe recipeFor(Item output)
   {
     for (GameRegistry.Recipe recipe : GameRegistry.recipes)
-      if (recipe.output.func_77973_b() == output)
+      if (recipe.output.item == output)
         return recipe;
     throw new AssertionError("no recipe for " + output);
   }

@@ -159,23 +159,23 @@ public class Zuleoscraft
      
      // recettes
 
-     GameRegistry.addShapelessRecipe(new ItemStack(foodTaco), new Object[] { Blocks.field_150362_t, Items.field_151082_bd, foodTacoShell });
+     GameRegistry.addShapelessRecipe(new ItemStack(foodTaco), Blocks.field_150362_t, Items.field_151082_bd, foodTacoShell);
      // Cheese needs the molder plus sauce, and sauce comes only from the smelting recipe below.
-     GameRegistry.addShapelessRecipe(new ItemStack(foodCheese), new Object[] { ItemCheesemolder, foodCheesesauce });
-     GameRegistry.addShapelessRecipe(new ItemStack(foodBurrito), new Object[] { foodCheesesauce, foodBeans, foodPita });
-     GameRegistry.addShapelessRecipe(new ItemStack(foodButter), new Object[] { Items.field_151117_aB });
+     GameRegistry.addShapelessRecipe(new ItemStack(foodCheese), ItemCheesemolder, foodCheesesauce);
+     GameRegistry.addShapelessRecipe(new ItemStack(foodBurrito), foodCheesesauce, foodBeans, foodPita);
+     GameRegistry.addShapelessRecipe(new ItemStack(foodButter), Items.field_151117_aB);
      // One input gives 3 slices, and each slice smelts into one toast. So one input becomes 3
      // toast, and 3 buttered toast with 3 butter.
-     GameRegistry.addShapelessRecipe(new ItemStack(foodBreadSlice, 3), new Object[] { Items.field_151025_P });
-     GameRegistry.addShapelessRecipe(new ItemStack(foodButteredToast), new Object[] { foodButter, foodToast });
+     GameRegistry.addShapelessRecipe(new ItemStack(foodBreadSlice, 3), Items.field_151025_P);
+     GameRegistry.addShapelessRecipe(new ItemStack(foodButteredToast), foodButter, foodToast);
      // Cheese depends on smelted sauce, so raw pizza takes two smelting steps: first the sauce,
      // then the raw pizza itself into pizza.
-     GameRegistry.addShapelessRecipe(new ItemStack(foodRawPizza), new Object[] { foodPita, Items.field_151083_be, foodCheese });
-     GameRegistry.addShapelessRecipe(new ItemStack(foodCarmelApple), new Object[] { Items.field_151034_e, foodCarmel });
+     GameRegistry.addShapelessRecipe(new ItemStack(foodRawPizza), foodPita, Items.field_151083_be, foodCheese);
+     GameRegistry.addShapelessRecipe(new ItemStack(foodCarmelApple), Items.field_151034_e, foodCarmel);
      
      // Rows are three characters wide. The blank top row leaves three 'S' items in a V across the
      // lower two rows. Every letter used must have a Character and object pair after the rows.
-     GameRegistry.addRecipe(new ItemStack(foodPita), new Object[] {"   ", "S S",  " S ", Character.valueOf('S'), Items.field_151025_P });
+     GameRegistry.addRecipe(new ItemStack(foodPita), "   ", "S S", " S ", 'S', Items.field_151025_P);
 
 
      //smelting
